@@ -1,0 +1,5 @@
+package com.vallalia.zxing;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
